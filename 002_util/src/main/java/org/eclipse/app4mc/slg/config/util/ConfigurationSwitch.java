@@ -69,58 +69,58 @@ public class ConfigurationSwitch<T> extends Switch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConfigurationPackage.CONFIG_MODEL: {
 				ConfigModel model = (ConfigModel)theEObject;
 				T result = caseConfigModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConfigurationPackage.CUSTOM_IMPL: {
 				CustomImpl customImpl = (CustomImpl)theEObject;
 				T result = caseCustomImpl(customImpl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConfigurationPackage.CUSTOM_TICK_IMPL: {
 				CustomTickImpl customTickImpl = (CustomTickImpl)theEObject;
 				T result = caseCustomTickImpl(customTickImpl);
 				if (result == null) result = caseCustomImpl(customTickImpl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ConfigurationPackage.CUSTOM_READ_IMPL: {
 				CustomReadImpl customReadImpl = (CustomReadImpl)theEObject;
 				T result = caseCustomReadImpl(customReadImpl);
 				if (result == null) result = caseCustomImpl(customReadImpl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ConfigurationPackage.CUSTOM_WRITE_IMPL: {
 				CustomWriteImpl customWriteImpl = (CustomWriteImpl)theEObject;
 				T result = caseCustomWriteImpl(customWriteImpl);
 				if (result == null) result = caseCustomImpl(customWriteImpl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ConfigurationPackage.MIDDLE_WARE_SETTINGS: {
 				MiddleWareSettings middleWareSettings = (MiddleWareSettings)theEObject;
 				T result = caseMiddleWareSettings(middleWareSettings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ConfigurationPackage.CODE_HOOKS: {
 				CodeHooks codeHooks = (CodeHooks)theEObject;
 				T result = caseCodeHooks(codeHooks);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ConfigurationPackage.LIB_LOCATIONS: {
 				LibLocations libLocations = (LibLocations)theEObject;
 				T result = caseLibLocations(libLocations);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ConfigurationPackage.HEADER_FILES: {
 				HeaderFiles headerFiles = (HeaderFiles)theEObject;
 				T result = caseHeaderFiles(headerFiles);
 				if (result == null) result = defaultCase(theEObject);
